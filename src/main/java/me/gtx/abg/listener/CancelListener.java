@@ -1,0 +1,20 @@
+package me.gtx.abg.listener;
+
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.vehicle.VehicleEnterEvent;
+
+public class CancelListener implements Listener {
+
+    /**
+     * Runs for every vehicle entry by any entity, not only by players.
+     */
+    @EventHandler
+    public void onEnter(VehicleEnterEvent e) {
+        // Minecarts may be entered; every other vehicle entry is cancelled
+        if(!e.getVehicle().getType().equals(EntityType.BOAT) && e.getVehicle().getType().equals(EntityType.MINECART)) return;
+
+        e.setCancelled(true);
+    }
+}
