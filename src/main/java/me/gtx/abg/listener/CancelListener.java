@@ -12,8 +12,8 @@ public class CancelListener implements Listener {
      */
     @EventHandler
     public void onEnter(VehicleEnterEvent e) {
-        // Minecarts may be entered; every other vehicle entry is cancelled
-        if(!e.getVehicle().getType().equals(EntityType.BOAT) && e.getVehicle().getType().equals(EntityType.MINECART)) return;
+        // Boat and minecart entries are cancelled; other vehicles may be entered
+        if(!e.getVehicle().getType().equals(EntityType.BOAT) && !e.getVehicle().getType().equals(EntityType.MINECART)) return;
 
         e.setCancelled(true);
     }
