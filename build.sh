@@ -21,6 +21,6 @@ ride "" "0.0 64.0 0.0 90.0" BOAT
 ride $c "kept out" MINECART
 ride $c "1.0 65.0 0.0 90.0" PIG
 ride "$v" "1.0 64.0 0.0 90.0" BOAT
-ride "$v" "1.0 65.0 0.0 90.0" BOAT b
+ride "$v\nprotection.setback=true" "1.0 65.0 0.0 90.0" BOAT b
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]

@@ -7,10 +7,7 @@ public class Entity {
     EntityType type;
     Location location;
 
-    public Entity(EntityType type, Location location) {
-        this.type = type;
-        this.location = location;
-    }
+    public Entity(EntityType type, Location location) { this.type = type; this.location = location; }
 
     public EntityType getType() { return type; }
     public Location getLocation() { return location; }

@@ -13,7 +13,7 @@ public class SetbackListener implements Listener {
 
     @EventHandler
     public void onDismount(VehicleExitEvent e) {
-        if(e.getExited() instanceof Player) {
+        if(e.getExited() instanceof Player && !((Player) e.getExited()).hasPermission(AntiBoatGlitch.instance.dataManager.bypassPermission)) {
             // Captured now, at dismount time, so later movement of the vehicle does not change the
             // target.
             final Location vehicleLocation = e.getVehicle().getLocation();
